@@ -64,11 +64,11 @@ public class DarkTrenchItem extends TrechcoatModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151027_R, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151027_R, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
