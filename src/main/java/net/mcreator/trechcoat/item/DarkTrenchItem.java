@@ -222,7 +222,7 @@ public class DarkTrenchItem extends TrechcoatModElements.ModElement {
 			Chest.func_78792_a(cube_r4);
 			// A half turn about both x and z equals a half turn about y, so x and z of the boxes
 			// below are negated. For example, the box spanning x -4.5..-3.5 and z -1.25..3.75
-			// lands at x 3.5..4.5 and z -3.75..1.25. That mirrors the side panel at line 140 onto
+			// lands at x 3.5..4.5 and z -3.75..1.25. That mirrors Chest's own side panel onto
 			// the other side.
 			setRotationAngle(cube_r4, -3.1416F, 0.0F, 3.1416F);
 			cube_r4.func_78784_a(22, 17).func_228303_a_(-4.5F, -0.25F, -1.25F, 1.0000F, 11.0000F, 5.0000F, 0.0F, false);
